@@ -1,0 +1,111 @@
+package lormeto.com.englishconversations;
+
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists basic speaking lessons from the ids and titles in the hosting activity's intent. A tap
+ * opens List_Detail with the lesson id as a string.
+ */
+public class Speaking_Fragment_Basic extends Fragment {
+	
+	 private String[] navMenuTitles;
+	 private TypedArray navMenuIcons;
+	 private ListView listview;
+	 private ArrayList<NavDrawerItem> navDrawerItems;
+	 private NavDrawerListAdapter adapter;
+
+	
+	 /**
+	  * Both lists are replaced in onCreateView by the lists read from the intent.
+	  */
+	 ArrayList<Integer> mang_id = new ArrayList<Integer>();
+	 ArrayList<String> mang_title = new ArrayList<String>();
+	 
+	 // phương thức truyền dữ liệu qua bên activity cần xử lý
+	   public final static String ID_ARTICAL = "com.example.englishconversations.MESSAGE";
+		
+	    /**
+	     * The framework needs a public no-argument constructor to recreate the fragment.
+	     */
+	    public Speaking_Fragment_Basic(){}
+
+	    @Override
+	    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+	            Bundle savedInstanceState) {
+	        View rootView = inflater.inflate(R.layout.speaking_fragment_basic, container, false);
+	        
+			// vi trinh nhan intent:
+			Intent intent= getActivity().getIntent();
+			
+			// This extra is read as an Integer list, so it must be put into the intent as one.
+			// Both extras must be present, with at least as many titles as ids.
+			mang_id = intent.getIntegerArrayListExtra("com.example.englishconversations.val_mang_id_01");
+			mang_title = intent.getStringArrayListExtra("com.example.englishconversations.val_mang_title_01");
+			// Indexed by row position, so at most 400 lessons fit.
+			String[] mang_id_tmp = new String[400];
+			  
+				 
+				// load slide menu items
+		        navMenuTitles = getResources().getStringArray(R.array.speaking_english_lessons);
+		        // nav drawer icons from resources
+		        navMenuIcons = getResources()
+		                .obtainTypedArray(R.array.speaking_english_lessons_icons);
+		        
+		        
+		        listview = (ListView) rootView.findViewById(R.id.list_speaking_fragment_basic);
+		 
+		        navDrawerItems = new ArrayList<NavDrawerItem>();
+		 
+		        
+			
+			int id_icon_children_news = 0; // lay icon cho thao tac 
+			int so_luong_bai_viet=mang_id.size(); // lay so luong bai viet 
+			for (int i = 0; i <so_luong_bai_viet; i++) {
+				// Rows are numbered from zero: a first title "Hello" shows as "0. Hello". Every
+				// row uses icon index 0.
+				navDrawerItems.add(new NavDrawerItem((i)+". "+mang_title.get(i), navMenuIcons.getResourceId(id_icon_children_news, -1)));
+				// Each id is stored as a string because the click sends a String extra.
+				mang_id_tmp[i] = mang_id.get(i).toString();
+			}
+			
+			adapter = new NavDrawerListAdapter(getActivity(),navDrawerItems);
+		       
+	        
+			listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			        @Override
+			        public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
+			            // lấy vị trí của item được click trong mảng navdrawer. 
+			        	  speaking_english_lession_click(position,mang_id_tmp); 
+			        }
+			    });
+			
+	        // recycling the array
+	        navMenuIcons.recycle();
+	         // The resource ids were read as ints before the recycle, so the adapter never touches
+	         // the recycled array.
+	         listview.setAdapter(adapter);
+	        return rootView;
+	    }
+	    
+	    /**
+	     * pos equals the index in mang_id_tmp because both were filled by the same loop.
+	     */
+	    public void speaking_english_lession_click(int pos,String[] mang_id_tmp){
+	    	  Intent intent = new Intent(getActivity(), List_Detail.class);
+	    	  
+	    	  String message =  mang_id_tmp[pos].toString(); // gan object cho String
+	    	  intent.putExtra(ID_ARTICAL, message);
+	          startActivity(intent);
+	    }
+	    
+}
