@@ -31,6 +31,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import lormeto.com.com.dictation.Global;
@@ -276,6 +277,7 @@ public class MainActivity extends Activity {
 		courses=(Button)findViewById(R.id.englishcourses);
 		toeic=(Button)findViewById(R.id.toeic);
 		listenenglish=(Button)findViewById(R.id.listenenglish);
+		btn_speaking_english_lession=(Button)findViewById(R.id.btn_speaking_english_lession);
 		
 		
 		Button share_app=(Button)findViewById(R.id.btn_share_app);
@@ -358,6 +360,15 @@ public class MainActivity extends Activity {
 				
 				speaking_english_lession_click(22);
 				
+			}
+		});
+		
+		btn_speaking_english_lession.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				
+				speaking_english_lession_click(9);
 			}
 		});
 		
@@ -492,6 +503,18 @@ public class MainActivity extends Activity {
 				
 		// Each getid and gettitle call is wrapped on its own. A failing read is logged and leaves
 		// that list empty, so an id list and its title list can end up with different lengths.
+		try{
+	    	mang_id_01=db_speak.getid(1);
+	    }catch(Exception e){
+	    	e.printStackTrace();
+	    }
+				
+		try{
+		    mang_title_01=db_speak.gettitle(1);
+	    }catch(Exception e){
+	    	e.printStackTrace();
+	    }
+				
 		try{
 	    	mang_id_02=db_speak.getid(2);
 	    	
@@ -1452,6 +1475,10 @@ public class MainActivity extends Activity {
 			throw sqle;
 	 	}
 		
+		// onCreate has filled sections 17, 19, 21, 23 and 25 already: refill them from empty.
+		for (ArrayList<String> con : Arrays.asList(con_mang_id_17, con_mang_title_17, con_mang_id_19, con_mang_title_19,
+				con_mang_id_21, con_mang_title_21, con_mang_id_23, con_mang_title_23, con_mang_id_25, con_mang_title_25)) con.clear();
+		
 		ArrayList<Short_Conversation>story_mot;
 		story_mot=new ArrayList<Short_Conversation>();
 		story_mot=db_short.get_list_short_conversation_tow("intermedicate_listen",loai_con1);
@@ -1821,8 +1848,8 @@ public class MainActivity extends Activity {
 	private Param_App pra = new Param_App();
 	
 	/**
-	 * Dispatch for the top-level menu. The codes handled are 0–8, 21 and 22, and any other value
-	 * does nothing. The buttons in onCreate pass 4, 6, 7, 8, 21 and 22.
+	 * Dispatch for the top-level menu. The codes handled are 0–9, 21 and 22, and any other value
+	 * does nothing. The buttons in onCreate pass 4, 6, 7, 8, 9, 21 and 22.
 	 */
 	public void speaking_english_lession_click(final int pos){
 		
@@ -1942,6 +1969,27 @@ public class MainActivity extends Activity {
 			intent_short_conversation_three.putStringArrayListExtra(val_mang_title_short_conversation_12, mang_title_short_conversation_12);
 			
 			startActivity(intent_short_conversation_three);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			break;
+			
+		case 9:
+			// The speaking lessons: the seven menus as Integer id lists and their titles.
+			Intent intent_speaking= new Intent(MainActivity.this, Speaking_Fragment.class);
+			intent_speaking.putIntegerArrayListExtra(val_mang_id_01, mang_id_01);
+			intent_speaking.putStringArrayListExtra(val_mang_title_01, mang_title_01);
+			intent_speaking.putIntegerArrayListExtra(val_mang_id_02, mang_id_02);
+			intent_speaking.putStringArrayListExtra(val_mang_title_02, mang_title_02);
+			intent_speaking.putIntegerArrayListExtra(val_mang_id_03, mang_id_03);
+			intent_speaking.putStringArrayListExtra(val_mang_title_03, mang_title_03);
+			intent_speaking.putIntegerArrayListExtra(val_mang_id_04, mang_id_04);
+			intent_speaking.putStringArrayListExtra(val_mang_title_04, mang_title_04);
+			intent_speaking.putIntegerArrayListExtra(val_mang_id_05, mang_id_05);
+			intent_speaking.putStringArrayListExtra(val_mang_title_05, mang_title_05);
+			intent_speaking.putIntegerArrayListExtra(val_mang_id_06, mang_id_06);
+			intent_speaking.putStringArrayListExtra(val_mang_title_06, mang_title_06);
+			intent_speaking.putIntegerArrayListExtra(val_mang_id_07, mang_id_07);
+			intent_speaking.putStringArrayListExtra(val_mang_title_07, mang_title_07);
+			startActivity(intent_speaking);
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			
