@@ -67,7 +67,7 @@ public class StartApp {
 	}
 
 	@After
-	public void stopServer() {
+	public void stop() {
 		server.stop(0);
 	}
 
