@@ -2031,12 +2031,13 @@ public class MainActivity extends Activity {
 	}
 	
 	/**
-	 * The back key opens the rating and exit dialog.
+	 * The back key opens the rating and exit dialog and is consumed, so only its "No" exits.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             
               show_dia_quangcao();
+              return true;
         }
         return super.onKeyDown(keyCode, event);
     }

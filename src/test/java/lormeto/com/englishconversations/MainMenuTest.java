@@ -164,7 +164,10 @@ public class MainMenuTest {
 		assertFalse(activity.isFinishing());
 
 		ShadowDialog.reset();
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(activity.isFinishing());
 		ShadowDialog.getLatestDialog().findViewById(R.id.btn_no).performClick();
 		assertTrue(activity.isFinishing());
 	}
