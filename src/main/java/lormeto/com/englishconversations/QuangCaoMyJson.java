@@ -6,19 +6,15 @@ package lormeto.com.englishconversations;
  */
 public class QuangCaoMyJson {
 
-    /**
-     * Accessors for vi are named visible, so code using the getter and code using the public field
-     * reach the same value under different names.
-     */
     public String getVisible() {
-        return vi;
+        return visible;
     }
 
-    public void setVisible(String vi) {
-        this.vi = vi;
+    public void setVisible(String visible) {
+        this.visible = visible;
     }
 
-    public String vi;
+    public String visible;
 
     public  String title_app;
     public  String pakage_name_app;
