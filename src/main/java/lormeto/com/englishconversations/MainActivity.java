@@ -2071,7 +2071,7 @@ public class MainActivity extends Activity {
 
 			// Making a request to url and getting response
 			String jsonStr = sh.makeServiceCall(StringUrl,
-					1);
+					ServiceHandler.GET);
 
 			// Logs the full raw response.
 			Log.d("Response: ", "> " + jsonStr);
