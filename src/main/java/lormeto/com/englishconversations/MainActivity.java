@@ -2232,7 +2232,7 @@ String status_app="1";
 			final Dialog dialog = new Dialog(MainActivity.this);
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			dialog.setCancelable(true);
-			dialog.setContentView(lormeto.com.englishconversations.R.layout.dialog);
+			dialog.setContentView(R.layout.dialog);
 			RatingBar ratingBar=(RatingBar) dialog.findViewById(R.id.ratingBar);
 			// Preset to five stars for display. The value is never read back.
 			ratingBar.setRating(5);
