@@ -260,8 +260,8 @@ public class MainActivity extends Activity {
 		c.get(Calendar.SECOND);
 		// Minute of the hour from the device clock, in the range 0–59. For example, 14:07 stores
 		// 7.
-		int minus = c.get(Calendar.MINUTE);
-		global.setMinus(minus);
+		int minute = c.get(Calendar.MINUTE);
+		global.setMinute(minute);
 		
 		Button about_menu=(Button)findViewById(R.id.about_menu);
 		Button exit_menu=(Button)findViewById(R.id.exit_menu);

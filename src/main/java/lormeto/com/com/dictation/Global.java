@@ -8,11 +8,11 @@ import android.app.Application;
  */
 public class Global extends Application {
 
-	private int minus;
+	private int minute;
 	private String remove_face;
 
-	public void setMinus(int minus) {
-		this.minus = minus;
+	public void setMinute(int minute) {
+		this.minute = minute;
 	}
 
 	public void setRemove_face(String remove_face) {
